@@ -1,0 +1,39 @@
+package net.mcreator.superpowersmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MagmapowerItem extends SwordItem {
+	public MagmapowerItem() {
+		// SwordItem adds 3 to this Tier's damage bonus; -1.5f lowers the player's base attack
+		// speed of 4 to 2.5 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 75;
+			}
+
+			public float m_6624_() {
+				return 2.5f;
+			}
+
+			public float m_6631_() {
+				return 12.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
