@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

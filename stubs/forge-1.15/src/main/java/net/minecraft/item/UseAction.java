@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15's UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK
+}
