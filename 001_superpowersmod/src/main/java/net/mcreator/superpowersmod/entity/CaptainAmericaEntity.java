@@ -59,7 +59,7 @@ public class CaptainAmericaEntity extends SuperPowersModModElements.ModElement {
 	public void initElements() {
 		// The name given to func_206830_a and the registry name are the same string and should
 		// stay in step.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("captain_america")
 				.setRegistryName("captain_america"));
 		// The supplier reads the static field only when it is called, so it returns the type

@@ -57,7 +57,7 @@ public class HawkeyeEntity extends SuperPowersModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tracking range here is 64. The registry name and the func_206830_a name must match.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("hawkeye")
 				.setRegistryName("hawkeye"));
 		// Deferred read: the lambda returns whatever entity holds when the supplier is invoked.

@@ -56,7 +56,7 @@ public class HulkEntity extends SuperPowersModModElements.ModElement {
 	public void initElements() {
 		// The func_206830_a name and the registry name are the same string and must change
 		// together.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("hulk")
 				.setRegistryName("hulk"));
 		// The static field is read when the supplier is called, not when the lambda is made.
