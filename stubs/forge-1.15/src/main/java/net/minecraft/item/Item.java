@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15's Item: the values of its properties and the base behaviour that items
-// override and call.
+// override and call, and that the host calls.
 package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;
@@ -8,6 +8,7 @@ import com.google.common.collect.Multimap;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -18,6 +19,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -63,6 +65,22 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
