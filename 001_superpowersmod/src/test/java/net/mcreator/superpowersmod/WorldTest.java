@@ -180,10 +180,16 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void igniterOnABrokenFrameLightsNothingButCostsAUse() {
+	void igniterOnABrokenOrTooShortFrameLightsNothingButCostsAUse() {
 		buildFrame();
 		world.func_180501_a(new BlockPos(2, 65, 0), Blocks.AIR.func_176223_P(), 3);
 		assertEquals(1, ignite(holding(TheHeroDimensionItem.block)).getDamage());
+		assertEquals(0, portalBlocks());
+		// mended, but only two tall
+		world.func_180501_a(new BlockPos(2, 65, 0), PortalBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 66, 0), PortalBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(1, 66, 0), PortalBlockBlock.block.func_176223_P(), 3);
+		ignite(holding(TheHeroDimensionItem.block));
 		assertEquals(0, portalBlocks());
 	}
 
