@@ -41,10 +41,11 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		print("block", ForgeRegistries.BLOCKS);
-		print("item", ForgeRegistries.ITEMS);
-		print("entity", ForgeRegistries.ENTITIES);
-		print("biome", ForgeRegistries.BIOMES);
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+		context.printIds("block", ForgeRegistries.BLOCKS.getKeys());
+		context.printIds("item", ForgeRegistries.ITEMS.getKeys());
+		context.printIds("entity", ForgeRegistries.ENTITIES.getKeys());
+		context.printIds("biome", ForgeRegistries.BIOMES.getKeys());
 	}
 
 	/** Loads the mod once; a second call does nothing. */
@@ -85,11 +86,5 @@ public class ModLoader {
 			}
 		}
 		return holders;
-	}
-
-	private static void print(String kind, ForgeRegistry<?> registry) {
-		String namespace = FMLJavaModLoadingContext.get().modId + ":";
-		registry.getKeys().stream().map(ResourceLocation::toString).filter(id -> id.startsWith(namespace)).sorted()
-				.forEach(id -> System.out.println(kind + " " + id));
 	}
 }

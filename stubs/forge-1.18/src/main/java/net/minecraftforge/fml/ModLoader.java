@@ -2,7 +2,6 @@
 // posts the item registration on its mod event bus. Its main prints the item ids that the mod registered.
 package net.minecraftforge.fml;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,9 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
-		String namespace = FMLJavaModLoadingContext.get().modId + ":";
-		ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::toString).filter(id -> id.startsWith(namespace)).sorted()
-				.forEach(id -> System.out.println("item " + id));
+		FMLJavaModLoadingContext.get().printIds("item", ForgeRegistries.ITEMS.getKeys());
 	}
 
 	/** Loads the mod once; a second call does nothing. */

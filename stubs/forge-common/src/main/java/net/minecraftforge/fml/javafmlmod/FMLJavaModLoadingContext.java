@@ -2,6 +2,8 @@
 // @Mod class inside a new context that holds its mod event bus. One mod is loaded per JVM.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.util.Collection;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
@@ -33,5 +35,10 @@ public class FMLJavaModLoadingContext {
 		current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		modClass.getConstructor().newInstance();
 		return current.modEventBus;
+	}
+
+	/** Prints, sorted and one a line after the kind, those of the registry's ids that are this mod's. */
+	public void printIds(String kind, Collection<?> ids) {
+		ids.stream().map(Object::toString).filter(id -> id.startsWith(modId + ":")).sorted().forEach(id -> System.out.println(kind + " " + id));
 	}
 }
