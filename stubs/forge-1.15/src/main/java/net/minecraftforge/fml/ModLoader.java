@@ -74,13 +74,13 @@ public class ModLoader {
 	}
 
 	/** The @ObjectHolder fields of the mod's classes, each class initialized so that its own initializer runs first. */
-	private static List<Field> objectHolders(String modPackage) throws IOException {
+	private static List<Field> objectHolders(String modPackage) throws IOException, ClassNotFoundException {
 		List<Field> holders = new ArrayList<>();
 		for (ClassPath.ClassInfo info : ClassPath.from(ModLoader.class.getClassLoader()).getTopLevelClassesRecursive(modPackage)) {
 			Class<?> clazz = info.load();
 			for (Field field : clazz.getDeclaredFields()) {
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					UNSAFE.ensureClassInitialized(clazz);
+					Class.forName(clazz.getName(), true, clazz.getClassLoader());
 					holders.add(field);
 				}
 			}
