@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SuperSyrumItem extends SuperPowersModModElements.ModElement {
 	/**
 	 * Stays null until the registry fills it. The name must equal the mod id plus the registry
-	 * name set on line 38, or it is never filled.
+	 * name set in FoodItemCustom below, or it is never filled.
 	 */
 	@ObjectHolder("super_powers_mod:super_syrum")
 	public static final Item block = null;
@@ -44,7 +44,7 @@ public class SuperSyrumItem extends SuperPowersModModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(SuperPowersItemGroup.tab).func_200917_a(8).func_208103_a(Rarity.EPIC).func_221540_a((new Food.Builder()).func_221456_a(1000).func_221454_a(1f).func_221455_b()
 					.func_221453_d()));
-			// Must match the ObjectHolder name on line 24.
+			// Must match the ObjectHolder name above.
 			setRegistryName("super_syrum");
 		}
 

@@ -37,7 +37,7 @@ public class TheHeroDimensionItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal is only attempted when this check on pos passes. Line 102 runs either way.
+		// The portal is only attempted when this check on pos passes. The charge below runs either way.
 		if(world.func_175623_d(pos)) {
 			TheHeroDimensionDimension.portal.portalSpawn(world, pos);
 		}
