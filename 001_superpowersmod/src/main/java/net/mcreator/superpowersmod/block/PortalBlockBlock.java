@@ -52,7 +52,7 @@ public class PortalBlockBlock extends SuperPowersModModElements.ModElement {
 			// result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196100_at, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_196100_at, 5));
 		}
 	}
 }

@@ -117,7 +117,7 @@ public class Super_EssenceOreBlock extends SuperPowersModModElements.ModElement 
 			// Falls back to exactly one gem only when the base drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Super_EssenceGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Super_EssenceGemItem.block, 1));
 		}
 	}
 }

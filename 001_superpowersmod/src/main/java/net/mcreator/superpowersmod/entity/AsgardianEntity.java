@@ -108,12 +108,12 @@ public class AsgardianEntity extends SuperPowersModModElements.ModElement {
 			func_110163_bv();
 			// All six slots, armour slots included, get their own new stack of the sword item, so
 			// no two slots share one ItemStack instance.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AsgardianSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AsgardianSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AsgardianSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AsgardianSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AsgardianSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AsgardianSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AsgardianSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AsgardianSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AsgardianSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AsgardianSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AsgardianSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AsgardianSwordItem.block, 1));
 		}
 
 		@Override

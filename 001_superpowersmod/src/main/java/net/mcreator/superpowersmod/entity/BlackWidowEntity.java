@@ -95,7 +95,7 @@ public class BlackWidowEntity extends SuperPowersModModElements.ModElement {
 			// Only the main hand is equipped. The other slots keep whatever the superclass leaves
 			// there.
 			this.func_184201_a(EquipmentSlotType.MAINHAND,
-					new ItemStack(BlackWidowsGunItem.block, (int) (1)));
+					new ItemStack(BlackWidowsGunItem.block, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class BlackWidowEntity extends SuperPowersModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlackWidowsGunItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlackWidowsGunItem.block, 1));
 		}
 
 		@Override

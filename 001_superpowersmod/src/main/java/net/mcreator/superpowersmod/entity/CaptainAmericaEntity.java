@@ -101,7 +101,7 @@ public class CaptainAmericaEntity extends SuperPowersModModElements.ModElement {
 			func_110163_bv();
 			// Starts with one shield in the main hand. This is separate from the shield dropped on
 			// death.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CaptainAmericasShieldItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CaptainAmericasShieldItem.block, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class CaptainAmericaEntity extends SuperPowersModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals compete. The melee goal gets its target from
 			// HurtByTargetGoal, which sits on the separate field_70715_bh selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -136,17 +136,17 @@ public class CaptainAmericaEntity extends SuperPowersModModElements.ModElement {
 			// After the base drops, exactly one shield is dropped on every death, whatever looting
 			// or recentlyHitIn hold.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CaptainAmericasShieldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CaptainAmericasShieldItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class HawkeyeEntity extends SuperPowersModModElements.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			// Holds one HakeyesBowItem from creation. The death drop below is a separate stack.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HakeyesBowItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HakeyesBowItem.block, 1));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class HawkeyeEntity extends SuperPowersModModElements.ModElement {
 			super.func_184651_r();
 			// Lower priority numbers are preferred. The melee goal's target comes from
 			// HurtByTargetGoal on field_70715_bh.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -133,17 +133,17 @@ public class HawkeyeEntity extends SuperPowersModModElements.ModElement {
 			// One bow is dropped on every death after the base drops, independent of looting and
 			// recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HakeyesBowItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HakeyesBowItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

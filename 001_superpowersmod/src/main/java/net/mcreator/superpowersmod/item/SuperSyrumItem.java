@@ -2,7 +2,6 @@ package net.mcreator.superpowersmod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.superpowersmod.SuperPowersModModElements;
 import net.mcreator.superpowersmod.itemgroup.SuperPowersItemGroup;
@@ -38,7 +37,7 @@ public class SuperSyrumItem extends SuperPowersModModElements.ModElement {
 	public void initElements() {
 		// The Supplier defers building the item, so SuperPowersItemGroup.tab is read when the
 		// supplier runs rather than when this element loads.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

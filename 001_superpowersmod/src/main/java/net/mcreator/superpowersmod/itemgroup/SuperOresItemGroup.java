@@ -25,7 +25,7 @@ public class SuperOresItemGroup extends SuperPowersModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder at call time, so the icon works only once the registry has
 				// filled it.
-				return new ItemStack(Super_EssenceGemItem.block, (int) (1));
+				return new ItemStack(Super_EssenceGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class SuperPowersItemGroup extends SuperPowersModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronMansRepulsorsItem.block, (int) (1));
+				return new ItemStack(IronMansRepulsorsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

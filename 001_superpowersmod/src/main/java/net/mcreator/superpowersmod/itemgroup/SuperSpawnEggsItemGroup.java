@@ -23,7 +23,7 @@ public class SuperSpawnEggsItemGroup extends SuperPowersModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196145_cX, (int) (1));
+				return new ItemStack(Items.field_196145_cX, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

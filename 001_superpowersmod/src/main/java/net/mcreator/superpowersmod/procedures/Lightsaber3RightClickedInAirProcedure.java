@@ -29,21 +29,21 @@ public class Lightsaber3RightClickedInAirProcedure extends SuperPowersModModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightsaberhandleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(LightsaberhandleItem.block, 1);
 			// The count is already 1 from the constructor, so this only restates it.
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_222078_li, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_222078_li, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			// Matching compares, by reference, the value the same accessor returns for each stack.
 			// Stacks that differ in other data still match.
-			ItemStack _stktoremove = new ItemStack(Lightsaber3Item.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			ItemStack _stktoremove = new ItemStack(Lightsaber3Item.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -28,15 +28,15 @@ public class LightsaberhandleRightClickedInAirProcedure extends SuperPowersModMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LightsaberItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(LightsaberItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			// Matching compares, by reference, the value the same accessor returns for each stack.
 			// Stacks that differ in other data still match.
-			ItemStack _stktoremove = new ItemStack(LightsaberhandleItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			ItemStack _stktoremove = new ItemStack(LightsaberhandleItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

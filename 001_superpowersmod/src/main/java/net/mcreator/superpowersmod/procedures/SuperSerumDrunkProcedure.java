@@ -26,11 +26,11 @@ public class SuperSerumDrunkProcedure extends SuperPowersModModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000000, (int) 225, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000000000, 225, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Super Serum After-Effects").func_76348_h(), (float) 10);
+			((LivingEntity) entity).func_70097_a(new DamageSource("Super Serum After-Effects").func_76348_h(), 10);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000000000, (int) 6, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1000000000, 6, (false), (false)));
 		{
 			Entity _ent = entity;
 			// Runs only on the logical server with a server present. There is no LivingEntity
@@ -42,8 +42,8 @@ public class SuperSerumDrunkProcedure extends SuperPowersModModElements.ModEleme
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000000000, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000000000, 3, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000000, (int) 225, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000000000, 225, (false), (false)));
 	}
 }

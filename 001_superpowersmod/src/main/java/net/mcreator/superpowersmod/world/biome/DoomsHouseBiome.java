@@ -2,8 +2,6 @@ package net.mcreator.superpowersmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.superpowersmod.SuperPowersModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -39,7 +37,7 @@ public class DoomsHouseBiome extends SuperPowersModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the biome until the registry event runs, not when the
 		// element is loaded.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
