@@ -59,10 +59,6 @@ public class LightsaberhandleItem extends SuperPowersModModElements.ModElement {
 				// The base result is computed first and returned unchanged, so the procedure
 				// cannot change what this click returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only "entity" is supplied, in a fresh map on each click, and the procedure
 					// reads it by that key.

@@ -62,9 +62,6 @@ public class SuperSyrumItem extends SuperPowersModModElements.ModElement {
 			// The base behaviour runs first, and its result is returned unchanged after the
 			// procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads only the "entity" key. Without it, the procedure logs and
 				// returns.

@@ -34,9 +34,6 @@ public class TheHeroDimensionItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is only attempted when this check on pos passes. The charge below runs either way.
 		if(world.func_175623_d(pos)) {
 			TheHeroDimensionDimension.portal.portalSpawn(world, pos);

@@ -31,15 +31,12 @@ public class SuperSerumDrunkProcedure extends SuperPowersModModElements.ModEleme
 			((LivingEntity) entity).func_70097_a(new DamageSource("Super Serum After-Effects").func_76348_h(), 10);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1000000000, 6, (false), (false)));
-		{
-			Entity _ent = entity;
-			// Runs only on the logical server with a server present. There is no LivingEntity
-			// check here, and @s targets the entity the source was built from, at permission level
-			// 4.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("give @s super_powers_mod:captain_americas_shield"));
-			}
+		// Runs only on the logical server with a server present. There is no LivingEntity
+		// check here, and @s targets the entity the source was built from, at permission level
+		// 4.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("give @s super_powers_mod:captain_americas_shield"));
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000000000, 3, (false), (false)));
