@@ -41,7 +41,7 @@ public class Lightsaber2Item extends SuperPowersModModElements.ModElement {
 	public static final Item block = null;
 
 	public Lightsaber2Item(SuperPowersModModElements instance) {
-		// Each element shown passes its own number here: 37 for this saber, 36 and 38 for the
+		// Each saber passes its own sort id here: 37 for this saber, 36 and 38 for the
 		// others.
 		super(instance, 37);
 	}

@@ -41,7 +41,7 @@ public class Lightsaber3Item extends SuperPowersModModElements.ModElement {
 	public static final Item block = null;
 
 	public Lightsaber3Item(SuperPowersModModElements instance) {
-		// Each element shown passes its own number here: 38 for this saber, 36 and 37 for the
+		// Each saber passes its own sort id here: 38 for this saber, 36 and 37 for the
 		// others.
 		super(instance, 38);
 	}

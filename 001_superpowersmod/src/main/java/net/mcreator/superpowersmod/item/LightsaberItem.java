@@ -41,7 +41,7 @@ public class LightsaberItem extends SuperPowersModModElements.ModElement {
 	public static final Item block = null;
 
 	public LightsaberItem(SuperPowersModModElements instance) {
-		// Each element shown passes its own number here: 36 for this saber, 37 and 38 for the
+		// Each saber passes its own sort id here: 36 for this saber, 37 and 38 for the
 		// others.
 		super(instance, 36);
 	}

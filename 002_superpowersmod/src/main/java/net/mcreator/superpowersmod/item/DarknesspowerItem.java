@@ -7,8 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with damage argument 3 and attack speed modifier -0.5, the one below zero here, so speed
- * drops to 3.5.
+ * Sword with damage argument 3 and attack speed modifier -0.5, so speed drops to 3.5.
  */
 public class DarknesspowerItem extends SwordItem {
 	public DarknesspowerItem() {
